@@ -1,0 +1,8 @@
+package fcbh;
+
+import media.AudioProvider;
+
+public class FcbhDigestProvider implements AudioProvider {
+    public FcbhDigestProvider(android.content.Context context) {
+    }
+}
